@@ -14,7 +14,7 @@ import androidx.wear.watchface.style.data.UserStyleWireFormat;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public final class ComplicationScreenshotParams implements VersionedParcelable {
     int mComplicationId;
-    RenderParametersWireFormat mRenderParametersWireFormats;
+    RenderParametersWireFormat mRenderParametersWireFormat;
     long mCalendarTimeMillis;
     ComplicationData mComplicationData;
     UserStyleWireFormat mUserStyle;

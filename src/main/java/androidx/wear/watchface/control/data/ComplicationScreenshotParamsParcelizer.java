@@ -18,7 +18,7 @@ public final class ComplicationScreenshotParamsParcelizer {
         // Each read passes the field's current value as the fallback, which is what the object
         // keeps when the id is absent from the parcel.
         complicationScreenshotParams.mComplicationId = versionedParcel.readInt(complicationScreenshotParams.mComplicationId, 1);
-        complicationScreenshotParams.mRenderParametersWireFormats = (RenderParametersWireFormat) versionedParcel.readVersionedParcelable(complicationScreenshotParams.mRenderParametersWireFormats, 2);
+        complicationScreenshotParams.mRenderParametersWireFormat = (RenderParametersWireFormat) versionedParcel.readVersionedParcelable(complicationScreenshotParams.mRenderParametersWireFormat, 2);
         // Id 3 is skipped here and in write; reusing it for a new field would let a parcel that
         // still carries an old id 3 be read into it.
         complicationScreenshotParams.mCalendarTimeMillis = versionedParcel.readLong(complicationScreenshotParams.mCalendarTimeMillis, 4);
@@ -31,7 +31,7 @@ public final class ComplicationScreenshotParamsParcelizer {
         // Both serialization flags are off for this type.
         versionedParcel.setSerializationFlags(false, false);
         versionedParcel.writeInt(complicationScreenshotParams.mComplicationId, 1);
-        versionedParcel.writeVersionedParcelable(complicationScreenshotParams.mRenderParametersWireFormats, 2);
+        versionedParcel.writeVersionedParcelable(complicationScreenshotParams.mRenderParametersWireFormat, 2);
         versionedParcel.writeLong(complicationScreenshotParams.mCalendarTimeMillis, 4);
         versionedParcel.writeParcelable(complicationScreenshotParams.mComplicationData, 5);
         versionedParcel.writeVersionedParcelable(complicationScreenshotParams.mUserStyle, 6);

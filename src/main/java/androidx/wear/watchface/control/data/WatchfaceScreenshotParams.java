@@ -15,7 +15,7 @@ import java.util.List;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public final class WatchfaceScreenshotParams implements VersionedParcelable {
-    RenderParametersWireFormat mRenderParametersWireFormats;
+    RenderParametersWireFormat mRenderParametersWireFormat;
     List<ComplicationData> mIdAndComplicationDatumWireFormats;
     long mCalendarTimeMillis;
     UserStyleWireFormat mUserStyle;

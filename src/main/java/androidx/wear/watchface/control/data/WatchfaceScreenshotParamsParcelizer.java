@@ -12,7 +12,7 @@ import androidx.wear.watchface.style.data.UserStyleWireFormat;
 public final class WatchfaceScreenshotParamsParcelizer {
     public static WatchfaceScreenshotParams read(VersionedParcel versionedParcel) {
         WatchfaceScreenshotParams watchfaceScreenshotParams = new WatchfaceScreenshotParams();
-        watchfaceScreenshotParams.mRenderParametersWireFormats = (RenderParametersWireFormat) versionedParcel.readVersionedParcelable(watchfaceScreenshotParams.mRenderParametersWireFormats, 1);
+        watchfaceScreenshotParams.mRenderParametersWireFormat = (RenderParametersWireFormat) versionedParcel.readVersionedParcelable(watchfaceScreenshotParams.mRenderParametersWireFormat, 1);
         // Id 100 holds the complication data list; ids 2 and 4 are unused, so a new field should
         // not reuse them while old parcels may still carry them.
         watchfaceScreenshotParams.mIdAndComplicationDatumWireFormats = versionedParcel.readList(watchfaceScreenshotParams.mIdAndComplicationDatumWireFormats, 100);
@@ -24,7 +24,7 @@ public final class WatchfaceScreenshotParamsParcelizer {
     public static void write(WatchfaceScreenshotParams watchfaceScreenshotParams, VersionedParcel versionedParcel) {
         // Both serialization flags are off for this type.
         versionedParcel.setSerializationFlags(false, false);
-        versionedParcel.writeVersionedParcelable(watchfaceScreenshotParams.mRenderParametersWireFormats, 1);
+        versionedParcel.writeVersionedParcelable(watchfaceScreenshotParams.mRenderParametersWireFormat, 1);
         versionedParcel.writeList(watchfaceScreenshotParams.mIdAndComplicationDatumWireFormats, 100);
         versionedParcel.writeLong(watchfaceScreenshotParams.mCalendarTimeMillis, 3);
         versionedParcel.writeVersionedParcelable(watchfaceScreenshotParams.mUserStyle, 5);

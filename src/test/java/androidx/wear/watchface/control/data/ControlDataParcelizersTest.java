@@ -48,7 +48,7 @@ public class ControlDataParcelizersTest {
     public void complicationScreenshotParamsRoundTrips() {
         ComplicationScreenshotParams params = new ComplicationScreenshotParams();
         params.mComplicationId = 12;
-        params.mRenderParametersWireFormats = new RenderParametersWireFormat();
+        params.mRenderParametersWireFormat = new RenderParametersWireFormat();
         params.mCalendarTimeMillis = 1_700_000_000_000L;
         params.mComplicationData = new ComplicationData(3);
         params.mUserStyle = new UserStyleWireFormat();
@@ -60,7 +60,7 @@ public class ControlDataParcelizersTest {
                 ComplicationScreenshotParamsParcelizer.read(new VersionedParcel(parcel));
 
         assertEquals(12, read.mComplicationId);
-        assertEquals(RenderParametersWireFormat.class, read.mRenderParametersWireFormats.getClass());
+        assertEquals(RenderParametersWireFormat.class, read.mRenderParametersWireFormat.getClass());
         assertEquals(1_700_000_000_000L, read.mCalendarTimeMillis);
         assertEquals(3, read.mComplicationData.getType());
         assertEquals(UserStyleWireFormat.class, read.mUserStyle.getClass());
@@ -69,7 +69,7 @@ public class ControlDataParcelizersTest {
     @Test
     public void watchfaceScreenshotParamsRoundTrips() {
         WatchfaceScreenshotParams params = new WatchfaceScreenshotParams();
-        params.mRenderParametersWireFormats = new RenderParametersWireFormat();
+        params.mRenderParametersWireFormat = new RenderParametersWireFormat();
         params.mIdAndComplicationDatumWireFormats =
                 List.of(new ComplicationData(3), new ComplicationData(5));
         params.mCalendarTimeMillis = 1_700_000_000_000L;
@@ -81,7 +81,7 @@ public class ControlDataParcelizersTest {
         WatchfaceScreenshotParams read =
                 WatchfaceScreenshotParamsParcelizer.read(new VersionedParcel(parcel));
 
-        assertEquals(RenderParametersWireFormat.class, read.mRenderParametersWireFormats.getClass());
+        assertEquals(RenderParametersWireFormat.class, read.mRenderParametersWireFormat.getClass());
         assertEquals(2, read.mIdAndComplicationDatumWireFormats.size());
         assertEquals(3, read.mIdAndComplicationDatumWireFormats.get(0).getType());
         assertEquals(5, read.mIdAndComplicationDatumWireFormats.get(1).getType());
