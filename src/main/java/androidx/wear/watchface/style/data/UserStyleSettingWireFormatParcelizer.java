@@ -33,7 +33,7 @@ public final class UserStyleSettingWireFormatParcelizer {
   public static void write(UserStyleSettingWireFormat obj,
       VersionedParcel parcel) {
     // Both serialization flags are turned off before any field is written.
-    parcel.setSerializationFlags(false, false) ;
+    parcel.setSerializationFlags(false, false);
     parcel.writeString(obj.mId, 1);
     parcel.writeList(obj.mOptions, 100);
     parcel.writeCharSequence(obj.mDisplayName, 2);
